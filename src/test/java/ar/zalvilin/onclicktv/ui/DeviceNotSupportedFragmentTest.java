@@ -1,0 +1,24 @@
+package ar.zalvilin.onclicktv.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceNotSupportedFragmentTest {
+
+	@Test
+	public void closeFinishesTheActivity() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		activity.getFragmentManager().beginTransaction().add(android.R.id.content, new DeviceNotSupportedFragment()).commitNow();
+		activity.findViewById(ViewIds.btnClose).performClick();
+		assertTrue(activity.isFinishing());
+	}
+}

@@ -7,10 +7,11 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import ar.zalvilin.onclicktv.R;
+
 import java.util.HashMap;
 
 import unnamed.NullChecks;
-import unnamed.ViewIds;
 
 /** Fragment shown when the device is not supported. */
 public final class DeviceNotSupportedFragment extends Fragment {
@@ -20,7 +21,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
 	public DeviceNotSupportedFragment() {
 		// The layout id is passed to the superclass, which inflates it as this fragment's view.
-		super(2131492913);
+		super(R.layout.fragment_device_not_supported);
 	}
 
 	@Override
@@ -41,7 +42,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 			// The view cache is keyed by view id, so the close button is looked up with
 			// findViewById at most once per view lifetime; onDestroyView clears it so a recreated
 			// view is never served stale views.
-			int closeButtonId = ViewIds.btnClose;
+			int closeButtonId = R.id.btnClose;
 			if (this.viewCache == null) {
 				this.viewCache = new HashMap();
 			}

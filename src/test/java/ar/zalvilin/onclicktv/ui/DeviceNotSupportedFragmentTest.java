@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import ar.zalvilin.onclicktv.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceNotSupportedFragmentTest {
@@ -18,7 +18,7 @@ public class DeviceNotSupportedFragmentTest {
 	public void closeFinishesTheActivity() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		activity.getFragmentManager().beginTransaction().add(android.R.id.content, new DeviceNotSupportedFragment()).commitNow();
-		activity.findViewById(ViewIds.btnClose).performClick();
+		activity.findViewById(R.id.btnClose).performClick();
 		assertTrue(activity.isFinishing());
 	}
 }

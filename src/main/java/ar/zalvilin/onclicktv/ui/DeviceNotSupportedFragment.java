@@ -3,7 +3,6 @@ package ar.zalvilin.onclicktv.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -51,7 +50,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 			if (closeButton == null) {
 				View root = this.getView();
 				if (root == null) {
-					// Without a root view the cast below receives null.
+					// Without a root view, setOnClickListener below is called on null.
 					closeButton = null;
 				} else {
 					closeButton = root.findViewById(closeButtonId);
@@ -59,7 +58,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 				}
 			}
 
-			((Button)closeButton).setOnClickListener(new View.OnClickListener() {
+			closeButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public final void onClick(View it) {
 					// getActivity() is null once the fragment is detached, so a late click does
